@@ -20,7 +20,7 @@ public class DebugMemory {
         long totalPrivateDirty = 0;
         for (android.os.Debug.MemoryInfo pidMemoryInfo : memoryInfo) {
             // Total PSS is reported in kilobytes; convert to bytes.
-            int _32bitDivider = 1024;
+            long _32bitDivider = 1024;
             totalPrivateDirty += pidMemoryInfo.getTotalPss() * _32bitDivider;
         }
 
