@@ -7,7 +7,7 @@ import com.unity3d.player.UnityPlayer;
 
 public class DebugMemory {
     /**
-     * Returns this process's total PSS in bytes, despite the variable name. Needs
+     * Returns this process's total PSS in bytes. Needs
      * UnityPlayer.currentActivity to be set.
      */
     public static long GetUsedMemory() {
@@ -17,13 +17,12 @@ public class DebugMemory {
         pidArray[0] = android.os.Process.myPid();
         android.os.Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(pidArray);
 
-        long totalPrivateDirty = 0;
+        long totalPss = 0;
         for (android.os.Debug.MemoryInfo pidMemoryInfo : memoryInfo) {
             // Total PSS is reported in kilobytes; convert to bytes.
-            long _32bitDivider = 1024;
-            totalPrivateDirty += pidMemoryInfo.getTotalPss() * _32bitDivider;
+            totalPss += pidMemoryInfo.getTotalPss() * 1024L;
         }
 
-        return totalPrivateDirty;
+        return totalPss;
     }
 }
